@@ -1,0 +1,8 @@
+package com.norsato.operation.service.sms;
+
+/**
+ * Declares no methods.
+ */
+public interface SmsManager {
+
+}
