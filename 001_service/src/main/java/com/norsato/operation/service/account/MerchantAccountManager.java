@@ -2,7 +2,7 @@ package com.norsato.operation.service.account;
 
 import com.norsato.operation.service.model.MerAccountRecord;
 import com.norsato.operation.service.webservice.dto.MerchantUnitDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.norsato.operation.service.dao;
 
-import com.norsato.operation.service.model.AddPointRecord;
+import com.norsato.merchant.service.model.AddPointRecord;
 import com.norsato.operation.service.model.CardAccount;
 import com.norsato.operation.service.model.CardOperationLog;
 import com.norsato.operation.service.model.CardProp;

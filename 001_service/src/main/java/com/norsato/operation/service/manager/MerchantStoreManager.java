@@ -3,7 +3,7 @@ package com.norsato.operation.service.manager;
 import com.norsato.operation.service.help.PageHelperList;
 import com.norsato.operation.service.model.MerchantStore;
 import com.norsato.operation.service.webservice.dto.MerchantStoreDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.util.List;
 import java.util.Map;

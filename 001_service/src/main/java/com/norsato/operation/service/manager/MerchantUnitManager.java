@@ -4,7 +4,7 @@ import com.norsato.operation.service.help.PageHelperList;
 import com.norsato.operation.service.model.MerchantUnit;
 import com.norsato.operation.service.webservice.dto.MerchantStoreDTO;
 import com.norsato.operation.service.webservice.dto.MerchantUnitDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.io.Serializable;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.norsato.operation.service.manager;
 import com.norsato.merchant.service.webservice.dto.MemberDto;
 import com.norsato.operation.service.model.SmsSending;
 import com.norsato.operation.service.model.SmsTemplate;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.norsato.operation.service.webservice;
 
 import com.norsato.operation.service.webservice.dto.EveryDayRuleDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.norsato.operation.service.account.MerchantAccountManager;
 import com.norsato.operation.service.dao.MerchantAccountDAO;
 import com.norsato.operation.service.model.MerAccountRecord;
 import com.norsato.operation.service.webservice.dto.MerchantUnitDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package com.norsato.operation.service.dao.impl;
 
+import com.norsato.merchant.service.model.AddPointRecord;
 import com.norsato.operation.service.dao.CardAccountDAO;
-import com.norsato.operation.service.model.AddPointRecord;
 import com.norsato.operation.service.model.CardAccount;
 import com.norsato.operation.service.model.CardOperationLog;
 import com.norsato.operation.service.model.CardProp;

@@ -1,15 +1,15 @@
 package com.norsato.operation.service.manager.impl;
 
+import com.norsato.merchant.service.model.AddPointRecord;
 import com.norsato.operation.service.dao.CardAccountDAO;
 import com.norsato.operation.service.dao.CardPropDAO;
 import com.norsato.operation.service.help.PageHelperList;
 import com.norsato.operation.service.manager.CardPropManager;
-import com.norsato.operation.service.model.AddPointRecord;
 import com.norsato.operation.service.model.CardAccount;
 import com.norsato.operation.service.model.CardOperationLog;
 import com.norsato.operation.service.model.CardProp;
 import com.norsato.operation.service.webservice.dto.AddPointDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

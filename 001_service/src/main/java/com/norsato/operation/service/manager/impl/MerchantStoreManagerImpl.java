@@ -10,7 +10,7 @@ import com.norsato.operation.service.model.MerchantCheck;
 import com.norsato.operation.service.model.MerchantStore;
 import com.norsato.operation.service.model.MerchantUnit;
 import com.norsato.operation.service.webservice.dto.MerchantStoreDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -8,7 +8,7 @@ import com.norsato.operation.service.manager.MerchantUnitManager;
 import com.norsato.operation.service.model.MerchantUnit;
 import com.norsato.operation.service.webservice.dto.MerchantStoreDTO;
 import com.norsato.operation.service.webservice.dto.MerchantUnitDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.io.Serializable;
 import java.util.Date;

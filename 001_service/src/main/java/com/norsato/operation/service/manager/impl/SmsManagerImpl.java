@@ -9,7 +9,7 @@ import com.norsato.operation.service.manager.SmsManager;
 import com.norsato.operation.service.model.SmsSending;
 import com.norsato.operation.service.model.SmsTemplate;
 import com.norsato.operation.service.sms.SmsInstantTriger;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.norsato.operation.service.salespromotion.impl;
 import com.norsato.operation.service.dao.EveryDayRuleDAO;
 import com.norsato.operation.service.salespromotion.EverydaySalesManager;
 import com.norsato.operation.service.webservice.dto.EveryDayRuleDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.sql.Date;
 import java.text.SimpleDateFormat;

@@ -18,7 +18,7 @@ import com.norsato.operation.service.webservice.dto.CardLogDto;
 import com.norsato.operation.service.webservice.dto.CardPropDTO;
 import com.norsato.operation.service.webservice.dto.CardStoreDTO;
 import com.norsato.operation.service.webservice.dto.CardTypeDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;

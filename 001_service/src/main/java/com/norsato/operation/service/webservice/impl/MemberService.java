@@ -2,7 +2,7 @@ package com.norsato.operation.service.webservice.impl;
 
 import com.norsato.operation.service.webservice.dto.MemberDto;
 import com.norsato.operation.service.webservice.dto.MerchantStoreDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import javax.jws.WebParam;
 import javax.jws.WebService;

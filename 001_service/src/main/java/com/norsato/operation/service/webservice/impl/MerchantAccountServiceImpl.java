@@ -3,7 +3,7 @@ package com.norsato.operation.service.webservice.impl;
 import com.norsato.operation.service.account.MerchantAccountManager;
 import com.norsato.operation.service.webservice.MerchantAccountService;
 import com.norsato.operation.service.webservice.dto.MerchantUnitDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.util.HashMap;
 import java.util.List;

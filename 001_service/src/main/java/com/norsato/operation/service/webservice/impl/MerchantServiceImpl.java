@@ -17,7 +17,7 @@ import com.norsato.operation.service.webservice.MerchantService;
 import com.norsato.operation.service.webservice.dto.MerchantCheckDTO;
 import com.norsato.operation.service.webservice.dto.MerchantStoreDTO;
 import com.norsato.operation.service.webservice.dto.MerchantUnitDTO;
-import com.norsato.operation.service.webservice.dto.ServiceResult;
+import com.norsato.merchant.service.webservice.dto.ServiceResult;
 
 import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-package com.norsato.operation.service.model;
+package com.norsato.merchant.service.model;
 
 import java.util.Date;
 

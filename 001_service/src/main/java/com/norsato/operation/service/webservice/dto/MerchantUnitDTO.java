@@ -1,0 +1,67 @@
+package com.norsato.operation.service.webservice.dto;
+
+import java.util.Date;
+
+/**
+ * 商户查询条件及商户信息
+ */
+public class MerchantUnitDTO {
+
+	private Long tbid;
+	private String merchantCode;
+	private String merchantName;
+	private String merchantShortName;
+	private Integer merchantState;
+	private Date merchantRegTime;
+	private Long currentBalance;
+	private String operator;
+
+	public Long getTbid() {
+		return tbid;
+	}
+	public void setTbid(Long tbid) {
+		this.tbid = tbid;
+	}
+	public String getMerchantCode() {
+		return merchantCode;
+	}
+	public void setMerchantCode(String merchantCode) {
+		this.merchantCode = merchantCode;
+	}
+	public String getMerchantName() {
+		return merchantName;
+	}
+	public void setMerchantName(String merchantName) {
+		this.merchantName = merchantName;
+	}
+	public String getMerchantShortName() {
+		return merchantShortName;
+	}
+	public void setMerchantShortName(String merchantShortName) {
+		this.merchantShortName = merchantShortName;
+	}
+	public Integer getMerchantState() {
+		return merchantState;
+	}
+	public void setMerchantState(Integer merchantState) {
+		this.merchantState = merchantState;
+	}
+	public Date getMerchantRegTime() {
+		return merchantRegTime;
+	}
+	public void setMerchantRegTime(Date merchantRegTime) {
+		this.merchantRegTime = merchantRegTime;
+	}
+	public Long getCurrentBalance() {
+		return currentBalance;
+	}
+	public void setCurrentBalance(Long currentBalance) {
+		this.currentBalance = currentBalance;
+	}
+	public String getOperator() {
+		return operator;
+	}
+	public void setOperator(String operator) {
+		this.operator = operator;
+	}
+}
