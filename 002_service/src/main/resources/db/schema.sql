@@ -50,3 +50,24 @@ CREATE TABLE IF NOT EXISTS POS_PARAMETER (
 	POS_UP_TIME DATE
 );
 CREATE SEQUENCE IF NOT EXISTS SEQ_POS_PARAMETER START WITH 1000;
+
+-- [merchants]
+
+-- [accounts]
+
+-- [cards]
+
+-- [users]
+
+-- [prepay]
+
+-- [sales]
+
+-- [sms]
+
+-- [sms-jobs]
+
+-- [merchant-service]
+
+-- [merchant-reports]
+

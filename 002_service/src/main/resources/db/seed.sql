@@ -4,3 +4,24 @@
 INSERT INTO MERCHANT_UNIT (TBID, MERCHANT_CODE, MERCHANT_NAME, MERCHANT_SHORT_NAME, MERCHANT_STATE, MERCHANT_REG_TIME)
 	SELECT 1, '000000000000001', '诺萨托', 'norsato', 0, DATE '2008-01-01' FROM DUAL
 	WHERE NOT EXISTS (SELECT 1 FROM MERCHANT_UNIT WHERE TBID = 1);
+
+-- [merchants]
+
+-- [accounts]
+
+-- [cards]
+
+-- [users]
+
+-- [prepay]
+
+-- [sales]
+
+-- [sms]
+
+-- [sms-jobs]
+
+-- [merchant-service]
+
+-- [merchant-reports]
+
