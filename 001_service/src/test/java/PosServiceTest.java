@@ -66,6 +66,9 @@ public class PosServiceTest {
 		assertEquals("P-PAGE3", page[0].getPosId());
 		assertEquals(1, service.findPage(byUser("u3"), 3, 2).length);
 		assertNull(service.findPage(byUser("nobody"), 1, 2));
+		PosParameterDTO two = byUser("u3");
+		two.setPosId("P-PAGE2");
+		assertEquals(Integer.valueOf(1), service.getRows(two));
 	}
 
 	@Test
