@@ -15,6 +15,9 @@ public class MerchantUnitDTO {
 	private Date merchantRegTime;
 	private Long currentBalance;
 	private String operator;
+	private Long prelimited;// 预警额度
+	private Date recordDate;// 入账记录时间
+	private String status;// 入账记录状态
 
 	public Long getTbid() {
 		return tbid;
@@ -63,5 +66,23 @@ public class MerchantUnitDTO {
 	}
 	public void setOperator(String operator) {
 		this.operator = operator;
+	}
+	public Long getPrelimited() {
+		return prelimited;
+	}
+	public void setPrelimited(Long prelimited) {
+		this.prelimited = prelimited;
+	}
+	public Date getRecordDate() {
+		return recordDate;
+	}
+	public void setRecordDate(Date recordDate) {
+		this.recordDate = recordDate;
+	}
+	public String getStatus() {
+		return status;
+	}
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }
