@@ -31,7 +31,7 @@ public class FinancialServiceTest {
 	}
 
 	private void trans(String merchantId, String serial, String time, long amount, long cash, long point) {
-		jdbc.update("INSERT INTO TRANS_RECORD (ID, TRANS_SERIAL, TRANS_DATE_TIME, MERCHANT_ID, TRANS_TYPE, CARD_ACCOUNT, TRANS_AMOUNT, TRANS_CASH, TRANS_POINT)"
+		jdbc.update("INSERT INTO TRANS_RECORD (TBID, TRANS_SERIAL, TRANS_DATE_TIME, MERCHANT_ID, TRANS_TYPE, CARD_ACCOUNT, TRANS_AMOUNT, TRANS_CASH, TRANS_POINT)"
 				+ " VALUES (SEQ_TRANS_RECORD.NEXTVAL, ?, ?, ?, '1', 'C-' || ?, ?, ?, ?)",
 				serial, Timestamp.valueOf(time), merchantId, serial, amount, cash, point);
 	}

@@ -22,7 +22,7 @@ public class TransRecordServiceTest {
 	private JdbcTemplate jdbc = new JdbcTemplate((DataSource) BeanFactory.getBean("dataSource"));
 
 	private void trans(String serial, String oldSerial, String posId, String type, String card, String time) {
-		jdbc.update("INSERT INTO TRANS_RECORD (ID, TRANS_SERIAL, TRANS_OLD_SERIAL, POS_ID, MERCHANT_ID, TRANS_TYPE, CARD_ACCOUNT, TRANS_DATE_TIME, TRANS_AMOUNT)"
+		jdbc.update("INSERT INTO TRANS_RECORD (TBID, TRANS_SERIAL, TRANS_OLD_SERIAL, POS_ID, MERCHANT_ID, TRANS_TYPE, CARD_ACCOUNT, TRANS_DATE_TIME, TRANS_AMOUNT)"
 				+ " VALUES (SEQ_TRANS_RECORD.NEXTVAL, ?, ?, ?, 'TR-S', ?, ?, ?, 100)",
 				serial, oldSerial, posId, type, card, Timestamp.valueOf(time));
 	}
