@@ -99,6 +99,7 @@ public class PromotionManagerImpl implements PromotionManager {
 	public void updatePromotion(Promotion promotion, PromotionRule productRule,
 			PromotionRule moneyRule, PromotionAward award) {
 		promotionDAO.deleteRule(promotion.getPromotionId());
+		award.setPromotionId(promotion.getPromotionId());
 		// convert award number to float
 		if (award.getAwardType().intValue() == 2) {// 积分赠送
 			if (award.getAwardId().equals("1")) {// 平台积分
@@ -115,11 +116,12 @@ public class PromotionManagerImpl implements PromotionManager {
 
 		promotionDAO.updatePromotion(promotion);
 		if (moneyRule != null) {
+			moneyRule.setPromotionId(promotion.getPromotionId());
 			promotionDAO.insertRule(moneyRule);
 		}
 
 		if (productRule != null) {
-
+			productRule.setPromotionId(promotion.getPromotionId());
 			promotionDAO.insertRule(productRule);
 		}
 

@@ -10,6 +10,9 @@ public class MerchantStoreDTO {
 	private String merchantCode;
 	private String storeName;
 	private Integer storeState;
+	/** 管理列表分页: 取第 startRow+1 到 endRow 行, 不给 endRow 时不分页 */
+	private Integer startRow;
+	private Integer endRow;
 
 	public Long getTbid() {
 		return tbid;
@@ -40,5 +43,17 @@ public class MerchantStoreDTO {
 	}
 	public void setStoreState(Integer storeState) {
 		this.storeState = storeState;
+	}
+	public Integer getStartRow() {
+		return startRow;
+	}
+	public void setStartRow(Integer startRow) {
+		this.startRow = startRow;
+	}
+	public Integer getEndRow() {
+		return endRow;
+	}
+	public void setEndRow(Integer endRow) {
+		this.endRow = endRow;
 	}
 }

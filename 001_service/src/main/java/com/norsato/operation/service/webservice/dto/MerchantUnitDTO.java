@@ -15,6 +15,9 @@ public class MerchantUnitDTO {
 	private Date merchantRegTime;
 	private Long currentBalance;
 	private String operator;
+	/** 管理列表分页: 取第 startRow+1 到 endRow 行, 不给 endRow 时不分页 */
+	private Integer startRow;
+	private Integer endRow;
 
 	public Long getTbid() {
 		return tbid;
@@ -63,5 +66,17 @@ public class MerchantUnitDTO {
 	}
 	public void setOperator(String operator) {
 		this.operator = operator;
+	}
+	public Integer getStartRow() {
+		return startRow;
+	}
+	public void setStartRow(Integer startRow) {
+		this.startRow = startRow;
+	}
+	public Integer getEndRow() {
+		return endRow;
+	}
+	public void setEndRow(Integer endRow) {
+		this.endRow = endRow;
 	}
 }
