@@ -18,6 +18,9 @@ public class MerchantUnitDTO {
 	private Long prelimited;// 预警额度
 	private Date recordDate;// 入账记录时间
 	private String status;// 入账记录状态
+	/** 管理列表分页: 取第 startRow+1 到 endRow 行, 不给 endRow 时不分页 */
+	private Integer startRow;
+	private Integer endRow;
 
 	public Long getTbid() {
 		return tbid;
@@ -84,5 +87,17 @@ public class MerchantUnitDTO {
 	}
 	public void setStatus(String status) {
 		this.status = status;
+	}
+	public Integer getStartRow() {
+		return startRow;
+	}
+	public void setStartRow(Integer startRow) {
+		this.startRow = startRow;
+	}
+	public Integer getEndRow() {
+		return endRow;
+	}
+	public void setEndRow(Integer endRow) {
+		this.endRow = endRow;
 	}
 }
