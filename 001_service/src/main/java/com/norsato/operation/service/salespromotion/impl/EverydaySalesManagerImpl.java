@@ -24,10 +24,10 @@ public class EverydaySalesManagerImpl implements EverydaySalesManager {
 	@Override
 	public List<EveryDayRuleDTO> checkEveryDayRule(EveryDayRuleDTO everyDayRuleDTO, Integer currentPage, Integer pageSize) {
 		if(currentPage!=null){
-			// The row window assumes ten rows per page: page 2 with pageSize 10 gives rows 11 to
-			// 20. A null currentPage leaves begin and end as already set on the DTO. A null
-			// pageSize with a page set fails on unboxing.
-			everyDayRuleDTO.setBegin(currentPage*pageSize-9);
+			// Inclusive 1-based row window: page 2 with pageSize 10 gives rows 11 to 20. A null
+			// currentPage leaves begin and end as already set on the DTO. A null pageSize with a
+			// page set fails on unboxing.
+			everyDayRuleDTO.setBegin(currentPage*pageSize-(pageSize-1));
 			everyDayRuleDTO.setEnd(currentPage*pageSize);
 		}
 		List<EveryDayRuleDTO> list1 = everyDayRuleDAO.checkEveryDayRule(everyDayRuleDTO);

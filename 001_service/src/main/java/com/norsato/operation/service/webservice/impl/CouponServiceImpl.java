@@ -18,7 +18,7 @@ public class CouponServiceImpl implements CouponService {
 	 * Injected through setCouponManager; every method delegates to it without a null check.
 	 */
 	private CouponManager couponManager;
-	private static Log log = LogFactory.getLog(UserServiceImpl.class);
+	private static Log log = LogFactory.getLog(CouponServiceImpl.class);
 	@Override
 	public void deleteCoupon(Long id) {
 		// Returns nothing, so callers cannot tell whether a coupon was removed.
