@@ -198,7 +198,7 @@ public class SalesActivityServiceTest {
 		JdbcTemplate jdbc = new JdbcTemplate((DataSource) BeanFactory.getBean("dataSource"));
 		jdbc.update("INSERT INTO MERCHANT_STORE (TBID, MERCHANT_ID, STORE_NAME) VALUES (9101, 'M-RES0001', '结果门店')");
 		for (int i = 1; i <= 3; i++) {
-			jdbc.update("INSERT INTO TRANS_RECORD (TRANS_SERIAL, MERCHANT_ID, TRANS_MERCHANT_TIME, TRANS_POINT) VALUES (?, 'M-RES0001', SYSDATE, ?)",
+			jdbc.update("INSERT INTO TRANS_RECORD (TBID, TRANS_SERIAL, MERCHANT_ID, TRANS_MERCHANT_TIME, TRANS_POINT) VALUES (SEQ_TRANS_RECORD.NEXTVAL, ?, 'M-RES0001', SYSDATE, ?)",
 					"RES-" + i, 10 * i);
 			jdbc.update("INSERT INTO SALES_ACTIVITY_RESULT (RESULT_ID, ACTIVITY_ID, CHILD_ACTIVITY_ID, TRANS_SERIAL, TRANS_AMOUNT,"
 					+ " TRANS_REFUND_AMOUNT, POINTS, TRANS_TYPE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
