@@ -39,6 +39,7 @@ public class CardTypeDAOImpl extends SqlMapClientDaoSupport implements
 
     public List <CardType> find(Map condition, String sort) {
         Map map = new HashMap();
+        map.putAll(condition);
         map.put("sort", sort);
         return getSqlMapClientTemplate().queryForList("CARD_TYPE.find",map);
     }

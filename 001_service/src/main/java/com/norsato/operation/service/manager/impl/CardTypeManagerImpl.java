@@ -59,7 +59,7 @@ public class CardTypeManagerImpl implements CardTypeManager {
 
 	public List<CardType> getALLValid() {
 		Map condition = new HashMap();
-		condition.put("cardTypdState", 1);
+		condition.put("cardTypeState", 1);
 
 		return cardTypeDAO.find(condition);
 	}
