@@ -104,7 +104,7 @@ public class PrepayOperationDaoImpl extends SqlMapClientDaoSupport implements Pr
 		map.put("newNumber", newNumber);
 		map.put("oldNumber", oldNumber);
 		try {
-			this.getSqlMapClientTemplate().update("PrepayOperation.updateCardAccount",map);
+			this.getSqlMapClientTemplate().update("PrepayOperation.updateAccountNum",map);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;

@@ -107,6 +107,7 @@ public class PrepayApplyServiceImpl implements PrepayApplyService {
 				zero += "0";
 			}
 			endNumber = zero + endNumber;
+			commisionRate.endNumber = endNumber;
 		}
 		List<PrepayApply> list = prepayApplyDao.findPrepayApply(commisionRate.productName, commisionRate.minValue, commisionRate.maxValue,
 				commisionRate.bigValidTime, commisionRate.smallValidTime, commisionRate.applyName, commisionRate.description, commisionRate.beginNumber, commisionRate.endNumber);
@@ -216,6 +217,7 @@ public class PrepayApplyServiceImpl implements PrepayApplyService {
 				zero += "0";
 			}
 			endNumber = zero + endNumber;
+			commisionRate.endNumber = endNumber;
 		}
 		List<PrepayApply> list = prepayApplyDao.findPrepayApply(commisionRate.productName, commisionRate.minValue, commisionRate.maxValue,
 				commisionRate.bigValidTime, commisionRate.smallValidTime, commisionRate.applyName, commisionRate.description, commisionRate.beginNumber, commisionRate.endNumber);			
@@ -273,7 +275,10 @@ public class PrepayApplyServiceImpl implements PrepayApplyService {
             cardData.append(cardNum);
             cardData.append(separator);
             String pwd = null;
-            pwd = CardHelper.genPwd(6);
+            if (pwdFlag != null && pwdFlag.intValue() == 1)
+            	pwd = passwd;
+            else
+            	pwd = CardHelper.genPwd(6);
             cardData.append(pwd);
             cardData.append(System.getProperty("line.separator", "\n"));
             store.setCardMegNum(cardNum);
