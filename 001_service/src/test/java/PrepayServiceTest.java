@@ -153,6 +153,8 @@ public class PrepayServiceTest {
 		assertNotNull(confirmed.getConfirmtime());
 		assertEquals(2, service.findPrepayApplyById(no.getId()).getOperationState());
 		assertEquals(toConfirm, service.findAllPrepayApplyToConfirm());
+		assertFalse(service.findAllPrepayApplyToConfirm(1).isEmpty());
+		assertFalse(service.findAllPrepayApplyOfWait(1).isEmpty());
 		// 被拒绝的号段可以再申请
 		assertTrue(service.checkNumberOfApply("7102000000000011", "7102000000000020"));
 		assertFalse(service.checkNumberOfApply("7102000000000001", "7102000000000001"));
