@@ -198,11 +198,10 @@ public class UserManagerImpl implements UserManager {
 			Integer currentPage, Integer pageSize) {
 		List<SourceViewDTO> list = new ArrayList<SourceViewDTO>();
 		// A null currentPage skips paging and keeps whatever begin and end the DTO already holds.
-		// For example, page 2 with size 10 sets begin 11 and end 20. Begin is always end minus 9,
-		// whatever pageSize is.
+		// For example, page 2 with size 10 sets begin 11 and end 20.
 		if (!"".equals(currentPage) && currentPage != null) {
 			sourceUserDTO
-					.setBegin((currentPage * pageSize) - 9);
+					.setBegin((currentPage - 1) * pageSize + 1);
 			sourceUserDTO.setEnd(currentPage * pageSize);
 			
 		}
@@ -305,7 +304,7 @@ public class UserManagerImpl implements UserManager {
 		
 		// Same paging window as the source user report: page 3, size 10 gives begin 21 and end 30.
 		if (!"".equals(currentPage) && currentPage != null) {
-			userNormalDTO.setBegin((currentPage * pageSize) - 9);
+			userNormalDTO.setBegin((currentPage - 1) * pageSize + 1);
 			userNormalDTO.setEnd(currentPage * pageSize);
 		}
 		List list = userNormalDAO.getUserNormalList(userNormalDTO);
@@ -357,6 +356,7 @@ public class UserManagerImpl implements UserManager {
 	 * set and nothing changes.
 	 */
 	@Override
+	@Transactional(readOnly = false, propagation = Propagation.REQUIRED)
 	public UserRealResult modifyUserReal(UserReal userreal) {
 		boolean flag = true;
 		UserRealResult sr = new UserRealResult();
@@ -430,7 +430,7 @@ public class UserManagerImpl implements UserManager {
 
 		// Page 1 with size 10 gives begin 1 and end 10.
 		if (!"".equals(currentPage) && currentPage != null) {
-			userRealDTO.setBegin((currentPage * pageSize) - 9);
+			userRealDTO.setBegin((currentPage - 1) * pageSize + 1);
 			userRealDTO.setEnd(currentPage * pageSize);
 		}
 		List list = userRealDAO.getUserRealReport(userRealDTO);
@@ -718,6 +718,7 @@ public class UserManagerImpl implements UserManager {
 	 * status prefix followed by the key. A null key from the insert appears as the text "null".
 	 */
 	@Override
+	@Transactional(readOnly = false, propagation = Propagation.REQUIRED)
 	public String createUserReal(UserReal userReal) {
 		UserRealDTO ur = new UserRealDTO();
 		ur.setIdNo(userReal.getUserIdNo());
