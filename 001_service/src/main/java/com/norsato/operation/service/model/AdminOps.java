@@ -4,6 +4,8 @@ package com.norsato.operation.service.model;
  * All fields are independent. Nothing here checks that parentCode names an existing opCode.
  */
 public class AdminOps {
+	private Long opcodeId;
+
 	private String opCode;
 
 	private String opDetail;
@@ -15,6 +17,14 @@ public class AdminOps {
 	private String opName;
 	
 	private String opShortName;
+
+	public Long getOpcodeId() {
+		return opcodeId;
+	}
+
+	public void setOpcodeId(Long opcodeId) {
+		this.opcodeId = opcodeId;
+	}
 
 	public String getOpShortName() {
 		return opShortName;
