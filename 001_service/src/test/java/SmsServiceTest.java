@@ -184,6 +184,28 @@ public class SmsServiceTest {
 	}
 
 	@Test
+	public void queueSenderRunsAgainAfterAFailedRun() {
+		jdbc.update("INSERT INTO BLACK_LIST (ID, PHONE_NO) VALUES (SEQ_BLACK_LIST.NEXTVAL, '13900000008')");
+		SmsSending noPhone = new SmsSending();
+		noPhone.setContent("无号码");
+		service.insertSmsSending(noPhone);
+		SmsSending sms = new SmsSending();
+		sms.setPhoneNo("13900000009");
+		sms.setContent("第二条");
+		service.insertSmsSending(sms);
+
+		SendFacade sendFacade = (SendFacade) BeanFactory.getBean("sendFacade");
+		try {
+			sendFacade.excute();
+			fail();
+		} catch (NullPointerException e) {
+			// 黑名单按手机号码比较, 没有号码的短信在此失败
+		}
+		sendFacade.excute();
+		assertEquals(1, outbox("13900000009").size());
+	}
+
+	@Test
 	public void refusedQueueEntryAnswersError() {
 		StringBuilder tooLong = new StringBuilder();
 		for (int i = 0; i < 2001; i++)

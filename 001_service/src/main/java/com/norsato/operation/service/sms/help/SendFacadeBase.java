@@ -22,8 +22,11 @@ public abstract class SendFacadeBase implements SendFacade {
 		log.info("just for test sendind every minute------------------------------------------------");
 		if (status){
 			status =false;
-			doExcute();
-			status =true;
+			try {
+				doExcute();
+			} finally {
+				status =true;
+			}
 		}	
 	}
 	// 具体发送由子类实现
