@@ -357,7 +357,7 @@ public class MerchantServiceTest {
 		promotion.setMemberType(2);
 		promotion.setPromotionState(1);
 		Long id = service.insertPromotion(promotion, rule(2, "M-PROMO"), rule(1, "2008-01-01"), award(2, "1", "250"),
-				"SELECT 'A-1' CARD_ACCOUNT FROM DUAL UNION SELECT 'A-2' CARD_ACCOUNT FROM DUAL");
+				"SELECT 'A-1' AS cardAccount FROM DUAL UNION SELECT 'A-2' AS cardAccount FROM DUAL");
 		assertNotNull(id);
 		assertEquals(2, count("PROMOTION_RULE", id));
 		assertEquals(2, count("PROMOTION_MEMBER", id));
