@@ -43,7 +43,8 @@ public class MerchantServiceHttpTest {
 
 	@Test
 	public void callsMemberServiceOverSoap() throws Exception {
-		for (String name : new String[] { "MemberService", "MerchantService", "CardService", "OrderService" }) {
+		for (String name : new String[] { "MemberService", "MerchantService", "CardService", "OrderService",
+				"AccountService", "PointService", "PrepayService" }) {
 			InputStream wsdl = new URL(baseURL + name + "?wsdl").openStream();
 			assertTrue(name, new Scanner(wsdl, "UTF-8").useDelimiter("\\A").next().contains("wsdl:definitions"));
 		}

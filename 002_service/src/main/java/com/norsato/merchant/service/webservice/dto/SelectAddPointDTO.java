@@ -20,6 +20,14 @@ public class SelectAddPointDTO {
 
 	private Date toTime;
 
+	/**
+	 * Paging: the page (from 1) for the forms that take no page argument, and the page size for
+	 * every paged form (10 when not given).
+	 */
+	private Integer currentPage;
+
+	private Integer pageSize;
+
 	public String getMerchantCode() {
 		return merchantCode;
 	}
@@ -58,5 +66,21 @@ public class SelectAddPointDTO {
 
 	public void setToTime(Date toTime) {
 		this.toTime = toTime;
+	}
+
+	public Integer getCurrentPage() {
+		return currentPage;
+	}
+
+	public void setCurrentPage(Integer currentPage) {
+		this.currentPage = currentPage;
+	}
+
+	public Integer getPageSize() {
+		return pageSize;
+	}
+
+	public void setPageSize(Integer pageSize) {
+		this.pageSize = pageSize;
 	}
 }
