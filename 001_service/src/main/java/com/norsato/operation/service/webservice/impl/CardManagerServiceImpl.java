@@ -42,7 +42,7 @@ public class CardManagerServiceImpl implements CardManagerService {
     /**
      * Log output from this class appears under the MerchantServiceImpl category.
      */
-    private static Log log = LogFactory.getLog("com.norsato.operation.service.webservice.impl.MerchantServiceImpl");
+    private static Log log = LogFactory.getLog(MerchantServiceImpl.class);
     
     private CardTypeManager cardTypeManager;
 
