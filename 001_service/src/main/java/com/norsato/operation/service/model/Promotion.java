@@ -38,6 +38,36 @@ public class Promotion {
 	 */
 	private Integer promotionState;
 
+	/**
+	 * 商户编号
+	 */
+	private String merchantCode;
+
+	/**
+	 * 创建时间
+	 */
+	private Date createDateTime;
+
+	/**
+	 * 每日时段, 如 00,24
+	 */
+	private String timeDefine;
+
+	/**
+	 * 适用门店编号, 逗号分隔
+	 */
+	private String usedStore;
+
+	/**
+	 * 适用门店名称, 逗号分隔
+	 */
+	private String storeName;
+
+	/**
+	 * 创建人
+	 */
+	private String createOwner;
+
 	public Long getPromotionId() {
 		return promotionId;
 	}
@@ -84,6 +114,54 @@ public class Promotion {
 
 	public void setPromotionState(Integer promotionState) {
 		this.promotionState = promotionState;
+	}
+
+	public String getMerchantCode() {
+		return merchantCode;
+	}
+
+	public void setMerchantCode(String merchantCode) {
+		this.merchantCode = merchantCode;
+	}
+
+	public Date getCreateDateTime() {
+		return createDateTime;
+	}
+
+	public void setCreateDateTime(Date createDateTime) {
+		this.createDateTime = createDateTime;
+	}
+
+	public String getTimeDefine() {
+		return timeDefine;
+	}
+
+	public void setTimeDefine(String timeDefine) {
+		this.timeDefine = timeDefine;
+	}
+
+	public String getUsedStore() {
+		return usedStore;
+	}
+
+	public void setUsedStore(String usedStore) {
+		this.usedStore = usedStore;
+	}
+
+	public String getStoreName() {
+		return storeName;
+	}
+
+	public void setStoreName(String storeName) {
+		this.storeName = storeName;
+	}
+
+	public String getCreateOwner() {
+		return createOwner;
+	}
+
+	public void setCreateOwner(String createOwner) {
+		this.createOwner = createOwner;
 	}
 
 }

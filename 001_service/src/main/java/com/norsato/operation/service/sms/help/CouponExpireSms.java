@@ -11,10 +11,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import org.springframework.transaction.annotation.Propagation;
-import org.springframework.transaction.annotation.Transactional;
-
 //得到该类所有在自动发送类中的同类类型
+// 没有接口, 不加 @Transactional (类代理在 Java 17 上不可用): 两个方法都在调用方 couponAutoSend 的事务中运行
 public class CouponExpireSms{
 	/**
 	 * Supplies the merchant codes that both methods loop over, and each merchant's expiring-coupon
@@ -56,7 +54,6 @@ public class CouponExpireSms{
 	 * Keeps only the members of merchants whose whole batch can be refunded; a merchant that
 	 * cannot cover its batch contributes no members at all.
 	 */
-	@Transactional(readOnly = false, propagation = Propagation.REQUIRED)
 	public List getExpireMenbers() {
 		List merchatcodes = couponSmsAutoSendDAO.getmerchantCodes();
 		List list = new ArrayList();
@@ -65,9 +62,7 @@ public class CouponExpireSms{
 			String accountId = (String) merchatcodes.get(i);
 			List menbers = couponSmsAutoSendDAO.getExpireMerbers(accountId);
 
-			// For every merchant code, the balance is read from the same fixed account id, not
-			// from accountId.
-			long balance = merchantAccountDAO.getAccountBalanceById("01054620002");
+			long balance = merchantAccountDAO.getAccountBalanceById(accountId);
 
 			long smsprice = 0;
 			if (menbers.size() > 0) {
@@ -88,7 +83,6 @@ public class CouponExpireSms{
 	 * Writes one refund record per merchant, sized by how many DTOs in the list carry that
 	 * merchant code.
 	 */
-	@Transactional(readOnly = false, propagation = Propagation.REQUIRED)
 	public void recoupSmscharge(List list) {
 		// DTOs whose merchant code is not in this list are never refunded.
 		List merchatcodes = couponSmsAutoSendDAO.getmerchantCodes();
