@@ -919,7 +919,6 @@ CREATE TABLE IF NOT EXISTS AD_PAYABLE (
 );
 CREATE SEQUENCE IF NOT EXISTS SEQ_AD_PAYABLE START WITH 1000;
 
--- 以下两表属 [users]; 此处只有短信选会员用到的列
 -- [sms-jobs]
 
 -- 商户的自动发送配置: 按规则 (RULE_ID, 见 operation.properties 的 sms.schedule.rule / sms.schedule.couponRuleId) 用模板自动发送
