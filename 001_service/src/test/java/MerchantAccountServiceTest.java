@@ -114,8 +114,28 @@ public class MerchantAccountServiceTest {
 	}
 
 	@Test
-	public void retractCheckAndEnterAccountRetractAnswerNothing() {
-		assertNull(service.retractCheck("1"));
-		assertNull(service.enterAccountRetract(byCode("ACC-NONE")));
+	public void checksRetractWithoutWritingAndEnterAccountRetractTakesAnEntryBack() {
+		account("ACC-CHECK", 0, null);
+		service.enterAccount(enter("ACC-CHECK", 300));
+		service.enterAccount(enter("ACC-CHECK", 2000));
+		jdbc.update("UPDATE MERCHANT_ACCOUNT SET BALANCE = 500 WHERE ACCOUNT_ID = 'ACC-CHECK'");
+		List<MerchantUnitDTO> records = service.getEnterAccountRecord(byCode("ACC-CHECK"));
+		String large = records.get(0).getTbid() + "", small = records.get(1).getTbid() + "";
+
+		assertEquals("0", service.retractCheck(small).getResult());
+		assertEquals("1", service.retractCheck(large).getResult());
+		assertEquals("2", service.retractCheck("-1").getResult());
+		assertEquals(500, service.getAccountBalanceById("ACC-CHECK"));
+		assertEquals(Integer.valueOf(2), jdbc.queryForObject(
+				"SELECT COUNT(*) FROM MERCHANT_ACCOUNT_RECORD WHERE ACCOUNT_ID = 'ACC-CHECK' AND STATUS = '0'", Integer.class));
+
+		MerchantUnitDTO retract = new MerchantUnitDTO();
+		retract.setTbid(Long.valueOf(small));
+		retract.setOperator("admin");
+		assertEquals("0", service.enterAccountRetract(retract).getResult());
+		assertEquals(200, service.getAccountBalanceById("ACC-CHECK"));
+		assertEquals("1", service.getEnterAccountRecord(byCode("ACC-CHECK")).get(1).getStatus());
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject(
+				"SELECT COUNT(*) FROM MERCHANT_ACCOUNT_RECORD WHERE ACCOUNT_ID = 'ACC-CHECK' AND CCODE = '201' AND BALANCE = 200", Integer.class));
 	}
 }

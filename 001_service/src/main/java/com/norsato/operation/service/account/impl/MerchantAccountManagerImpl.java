@@ -134,9 +134,24 @@ public class MerchantAccountManagerImpl implements MerchantAccountManager {
 		return merchantAccountDAO.getEnterAccountRecordCount(merchantUnitDTO);
 	}
 
+	@Transactional(readOnly = true)
 	public ServiceResult retractCheck(String recordId) {
 
-		return null;
+		ServiceResult s = new ServiceResult();
+
+		MerAccountRecord record = merchantAccountDAO.getRecordById(recordId);
+		if (record == null) {
+			s.setInfo("记录不存在");
+			s.setResult("2");
+		} else if (getAccountBalanceById(record.getAccountId()) < record.getActualAmount()) {
+			s.setInfo("余额不足");
+			s.setResult("1");
+		} else {
+			s.setInfo("可以撤销");
+			s.setResult("0");
+		}
+
+		return s;
 	}
 
 	@Transactional(readOnly = true)

@@ -74,7 +74,7 @@ public class MerchantAccountServiceImpl implements MerchantAccountService {
 
 	@Override
 	public ServiceResult enterAccountRetract(MerchantUnitDTO merchantUnitDTO) {
-		return null;
+		return merchantAccountManager.retract(merchantUnitDTO);
 	}
 
 	@Override
