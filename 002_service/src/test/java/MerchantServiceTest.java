@@ -20,12 +20,14 @@ public class MerchantServiceTest {
 		MerchantContext.merchant("M-MER", "门店商户", "mer");
 		MerchantContext.store("S-MER-1", "M-MER", "一号店");
 		MerchantContext.store("S-MER-2", "M-MER", "二号店");
+		MerchantContext.jdbc().update("UPDATE MERCHANT_STORE SET CHECK_ID = 'CK-MER' WHERE MERCHANT_ID = 'S-MER-1'");
 	}
 
 	@Test
 	public void getsStoreByMerchantId() {
 		assertEquals("一号店", service.getMerchantStoreByMerchantId("S-MER-1").getStoreName());
 		assertEquals("M-MER", service.getMerchantStoreByMerchantId("S-MER-1").getMerchantCode());
+		assertEquals("CK-MER", service.getMerchantStoreByMerchantId("S-MER-1").getCheckId());
 		assertNull(service.getMerchantStoreByMerchantId("S-NONE"));
 	}
 
