@@ -164,6 +164,27 @@ public class SmsScheduleTrigerTest {
 	}
 
 	@Test
+	public void remindsTheOtherMerchantsMembersBesideAMerchantWithoutAccount() {
+		// 没有账户的商户 (如 createMerchant 所建) 与有账户的第一个商户
+		jdbc.update("INSERT INTO MERCHANT_UNIT (TBID, MERCHANT_CODE, MERCHANT_NAME) VALUES (SEQ_MERCHANT_UNIT.NEXTVAL, 'SJC00000003', '无账户')");
+		member("SJC00000003", "王四", "13800100014", "C-SJC-4", "NULL");
+		member("000000000000001", "王五", "13800100015", "C-SJC-5", "NULL");
+		String expiring = "INSERT INTO COUPON_STORE (COUPON_ID, COUPON_TYPE_ID, CARD_ACCOUNT, COUPON_STATE, START_DATE, END_DATE, MERCHANT_CODE) "
+				+ "VALUES (SEQ_COUPON_SEND.NEXTVAL, 1, ?, 0, TRUNC(SYSDATE) - 10, TRUNC(SYSDATE) + 3, ?)";
+		jdbc.update(expiring, "AC-SJC-4", "SJC00000003");
+		jdbc.update(expiring, "AC-SJC-5", "000000000000001");
+		long before = balance("000000000000001");
+		jdbc.update("UPDATE MERCHANT_ACCOUNT SET BALANCE = BALANCE + 10 WHERE ACCOUNT_ID = '000000000000001'");
+
+		triger.couponAutoSend();
+
+		assertEquals(0, outbox("13800100014").size());
+		assertEquals(1, outbox("13800100015").size());
+		assertEquals(before, balance("000000000000001"));
+		assertEquals(0, count("SELECT COUNT(*) FROM MERCHANT_ACCOUNT_RECORD WHERE ACCOUNT_ID = 'SJC00000003'"));
+	}
+
+	@Test
 	public void sendsAnAdToOtherMerchantsMembersAwardsPointsAndChargesAdAndSms() {
 		merchant("SJA00000001", 10000);
 		merchant("SJT00000001", 0);

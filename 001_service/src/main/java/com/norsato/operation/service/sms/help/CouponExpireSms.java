@@ -62,7 +62,7 @@ public class CouponExpireSms{
 			String accountId = (String) merchatcodes.get(i);
 			List menbers = couponSmsAutoSendDAO.getExpireMerbers(accountId);
 
-			long balance = merchantAccountDAO.getAccountBalanceById(accountId);
+			long balance = merchantAccountManager.getAccountBalanceById(accountId);
 
 			long smsprice = 0;
 			if (menbers.size() > 0) {
