@@ -86,7 +86,7 @@ public class MerchantAccountManagerImpl implements MerchantAccountManager {
 		return merchantAccountDAO.getMerchantCountByAlarmValue(merchantUnitDTO);
 	}
 
-	@Transactional(readOnly = true)
+	@Transactional(readOnly = false, propagation = Propagation.REQUIRED)
 	public ServiceResult enterAccount(MerchantUnitDTO merchantUnitDTO) {
 
 		ServiceResult s = new ServiceResult();
@@ -154,7 +154,7 @@ public class MerchantAccountManagerImpl implements MerchantAccountManager {
 		return s;
 	}
 
-	@Transactional(readOnly = true)
+	@Transactional(readOnly = false, propagation = Propagation.REQUIRED)
 	public ServiceResult retract(MerchantUnitDTO merchantUnitDTO) {
 
 		ServiceResult s = new ServiceResult();
