@@ -76,9 +76,9 @@ public class CardLogDAOImpl extends SqlMapClientDaoSupport implements
                 base.setRowNumber(i+1);
             }
             return logList;
-        }catch( Exception e ){
+        }catch( RuntimeException e ){
             e.printStackTrace();
-            return null;
+            throw e;
         }
     }
     
