@@ -15,8 +15,9 @@ import java.util.Map;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 /**
- * Every method except getMaxNumber catches any exception, prints it and returns false or null. A
- * failed query therefore looks to callers like a missing or empty result.
+ * Every method except getMaxNumber, findPrepayApplyById and checkNumberOfSell catches any
+ * exception, prints it and returns false or null. For those methods a failed query therefore
+ * looks to callers like a missing or empty result.
  */
 public class PrepayApplyDaoImpl extends SqlMapClientDaoSupport implements PrepayApplyDao{
 	/**
@@ -119,11 +120,11 @@ public class PrepayApplyDaoImpl extends SqlMapClientDaoSupport implements Prepay
 	public PrepayApply findPrepayApplyById(Long id) {
 		PrepayApply prepayApply=null;
 		try {
-			// Null both when no row has this id and when the query fails.
+			// Null when no row has this id; a failed query throws.
 			prepayApply=(PrepayApply) this.getSqlMapClientTemplate().queryForObject("PrepayApply.findPrepayApplyById", id);
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 		return prepayApply;
 	}
@@ -221,7 +222,7 @@ public class PrepayApplyDaoImpl extends SqlMapClientDaoSupport implements Prepay
 	}
 	/**
 	 * The opposite sense of checkNumberOfApply: true only when at least one row matches. No rows
-	 * and a failure both give false.
+	 * give false; a failure throws.
 	 */
 	public boolean checkNumberOfSell(String beginNumber, String endNumber) {
 		Map pMap = new HashMap();
@@ -236,7 +237,7 @@ public class PrepayApplyDaoImpl extends SqlMapClientDaoSupport implements Prepay
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			return false;
+			throw new RuntimeException(e);
 		}
 	}
 
