@@ -12,8 +12,8 @@ import java.util.List;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 /**
- * Every method catches all exceptions, prints them and returns false or null, so callers cannot
- * tell a failure from an empty result.
+ * Every method except selectAccountNum catches all exceptions, prints them and returns false or null,
+ * so callers cannot tell a failure from an empty result.
  */
 public class PrepayOperationDaoImpl extends SqlMapClientDaoSupport implements PrepayOperationDao{
 	/**
@@ -118,11 +118,11 @@ public class PrepayOperationDaoImpl extends SqlMapClientDaoSupport implements Pr
 	public String selectAccountNum(String CardNum) {
 		String numbwe=null;
 		try {
-			// Null both when the card number has no account and when the query fails.
+			// Null when the card number has no account; a failed query is rethrown.
 			numbwe=(String) this.getSqlMapClientTemplate().queryForObject("PrepayOperation.selectAccountNum",CardNum);
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException("Failed to look up account for card", e);
 		}
 		return numbwe;
 	}
