@@ -38,10 +38,10 @@ public class TransRecordDAOImpl extends SqlMapClientDaoSupport implements
 				base.setRowNumber(i+1);
 			}
 			return queryForList;
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
+			throw e;
 		}
-		return null;
 	}
 
 	public List<TransReport> selectCardTrans(CardTransDTO cardTransDTO) {
@@ -61,10 +61,10 @@ public class TransRecordDAOImpl extends SqlMapClientDaoSupport implements
 				base.setRowNumber(i+1);
 			}
 			return queryForList;
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
+			throw e;
 		}
-		return null;
 	}
 
 	public void addPoint(AddPointDTO addPointDTO) {
@@ -82,10 +82,10 @@ public class TransRecordDAOImpl extends SqlMapClientDaoSupport implements
 				base.setRowNumber(i+1);
 			}
 			return queryForList;
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
+			throw e;
 		}
-		return null;
 	}
 
 	public List<TransReport> selectTransRecord(String transSerial) {
@@ -98,10 +98,10 @@ public class TransRecordDAOImpl extends SqlMapClientDaoSupport implements
 				base.setRowNumber(i+1);
 			}
 			return queryForList;
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
+			throw e;
 		}
-		return null;
 	}
 
 }
