@@ -18,6 +18,7 @@ public class UserCardDAOImpl extends SqlMapClientDaoSupport implements UserCardD
 		try {
 			return (Long)this.getSqlMapClientTemplate().insert("USER_CARD.insert",usercard);
 		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 	}
