@@ -16,13 +16,14 @@ public class UserWebRegisterDAOImpl extends SqlMapClientDaoSupport implements
 UserWebRegisterDAO {
 
 	/**
-	 * Failures are printed and swallowed, so the caller cannot tell whether the row was written.
+	 * Failures are printed and rethrown unchecked, with the cause kept, so the caller sees them.
 	 */
 	public void insert(UserWebRegister record) {
 		try {
 			 getSqlMapClientTemplate().insert("USER_WEBREGISTER.abatorgenerated_insert",record);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} 
 	}
 	
