@@ -60,6 +60,7 @@ public class AdsenceSetManagerImpl implements AdsenceSetManager {
     return adsenceSetDAO.setAdsencePass(num);
   }
 
+  @Transactional(readOnly = false,propagation=Propagation.REQUIRED)
   public int setWhiteName(AdsenceDTO num) {
     return adsenceSetDAO.addWtiteName(num);
   }
@@ -76,6 +77,7 @@ public class AdsenceSetManagerImpl implements AdsenceSetManager {
   }
 
   
+  @Transactional(readOnly = false,propagation=Propagation.REQUIRED)
   public long insertSetPassLog(adsenceApproveDTO dto) {
     return this.adsenceSetDAO.insertSetPassLog(dto);
   }
