@@ -5,6 +5,7 @@ import com.norsato.operation.service.manager.CardLogManage;
 import com.norsato.operation.service.model.CardLog;
 import com.norsato.operation.service.webservice.dto.CardLogDto;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.transaction.annotation.Transactional;
@@ -35,6 +36,7 @@ public class CardLogManageImpl implements CardLogManage {
 		List<CardLog> list = this.cardLogDAO.selectCardLog(cardLogDto);
 		if(list==null){
 			count = 0;
+			list = new ArrayList<CardLog>();
 		}else{
 			count = list.size();
 		}
