@@ -335,6 +335,7 @@ public class CardServiceTest {
 		assertEquals(Integer.valueOf(3), service.getCardPropById(propId(cardNum)).getCardState());
 		assertEquals("[3, 3]", accountStates(cardNum).toString());
 		assertEquals(1, operations(cardNum, 3));
+		assertEquals("卡号无效", service.cardLost(card("6800000000009999", MERCHANT, 3)).getInfo());
 	}
 
 	private Long propId(String cardNum) {
@@ -392,6 +393,7 @@ public class CardServiceTest {
 		service.changeCard(cardChange(third, newCard));
 		assertEquals("4", service.changeCard(cardChange(third, newCard)).getResult());
 		assertEquals("1", service.changeCard(cardChange("7000000000009999", newCard)).getResult());
+		assertEquals("卡号无效", service.changeCard(cardChange(third, "7000000000009998")).getInfo());
 		CardProp other = cardChange(third, newCard);
 		other.setCardMerchant("999999999999999");
 		assertEquals("5", service.changeCard(other).getResult());

@@ -124,6 +124,11 @@ public class CardPropManagerImpl implements CardPropManager {
 		ServiceResult s = new ServiceResult();
 		CardProp tempCard = cardPropDAO
 				.getPropbyMegNum(cardProp.getCardMegNum());
+		if (tempCard == null) {
+			s.setInfo("卡号无效");
+			s.setResult("1");
+			return s;
+		}
 		if (!cardProp.getCardMerchant().equals(tempCard.getCardMerchant())
 				&& !cardProp.getMerchantName().equals(
 						tempCard.getMerchantName())) {
@@ -220,6 +225,11 @@ public class CardPropManagerImpl implements CardPropManager {
 		ServiceResult s = new ServiceResult();
 		CardProp cardProp = cardPropDAO.getPropbyMegNum(newCardNum);
 		CardProp cardProp1 = cardPropDAO.getPropbyMegNum(oldCardNum);
+		if (cardProp1 == null) {
+			s.setInfo("卡号无效");
+			s.setResult("1");
+			return s;
+		}
 		if (!cardProp1.getCardMerchant().equals(cardPropP.getCardMerchant())) {
 			s.setInfo("该卡不属于本商户");
 			s.setResult("5");
