@@ -23,7 +23,7 @@ import org.springframework.transaction.annotation.Transactional;
 @Transactional
 public class CardStoreManagerImpl implements CardStoreManager {
 
-	private static Logger log = Logger.getLogger(CardApplyManagerImpl.class);
+	private static Logger log = Logger.getLogger(CardStoreManagerImpl.class);
 
 	private CardStoreDAO cardStoreDAO;
 	private CardApplyDAO cardApplyDAO;
