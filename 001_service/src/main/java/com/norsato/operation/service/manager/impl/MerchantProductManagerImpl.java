@@ -144,6 +144,7 @@ public class MerchantProductManagerImpl implements MerchantProductManager {
 		}
 		return false;
 	}
+	@Transactional(readOnly=false,propagation =Propagation.REQUIRED)
 	public void deleteproduct(String productid) {
 		// Deletion is by product id alone, without the merchant code.
 		this.merchantProductDAO.deleteproduct(productid);
