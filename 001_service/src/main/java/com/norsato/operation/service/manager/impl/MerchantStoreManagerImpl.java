@@ -53,6 +53,12 @@ public class MerchantStoreManagerImpl implements MerchantStoreManager {
 		// 查询商户核对方式
 		MerchantUnit unit = merchantUnitDAO.getByCode(merchantStore
 				.getMerchantUnit().getMerchantCode());
+		if (unit == null) {
+			log.error("创建门店错误,不存在的商户编号." + "商户编号："
+					+ merchantStore.getMerchantUnit().getMerchantCode());
+			throw new OperationException("创建门店错误,不存在的商户编号." + "商户编号："
+					+ merchantStore.getMerchantUnit().getMerchantCode());
+		}
 		// 核对方式为1时设置核对信息
 		if (unit.getMerchantCheckMode() == 1) {
 			List<MerchantCheck> checks = merchantCheckDAO.getByMerchantCode(unit.getMerchantCode());
