@@ -82,7 +82,8 @@ public class PosParameterManagerImpl implements PosParameterManager {
 	}
 
 	public int update(PosParameter pos) {
-		this.encodePwd(pos);
+		if(pos.getPosNormalPwd() != null)
+			this.encodePwd(pos);
 		pos.setPosUpTime(new Date());
 		return posParameterDAO.update(pos);
 	}
