@@ -9,6 +9,7 @@ import com.norsato.operation.service.model.PrepayOperation;
 import com.norsato.operation.service.model.PrepayParameter;
 import com.norsato.operation.service.webservice.dto.CommisionRate;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -140,8 +141,10 @@ public class PrepayOperationServiceImpl implements PrepayOperationService {
 		List<PrepayOperation> list = prepayOperationDao.findPrepayCard(commisionRate.operationType, commisionRate.beginDate,
 				commisionRate.endDate, commisionRate.beginNumber, commisionRate.postIp);
 		int count;
-		if(list == null)
+		if(list == null){
+			list = new ArrayList<PrepayOperation>();
 			count = 0;
+		}
 		else count = list.size();
 		int pagecount = count / 10 + 1;
 		if(pageid < 1 || pageid > pagecount)
