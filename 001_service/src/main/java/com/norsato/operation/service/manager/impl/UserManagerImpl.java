@@ -76,6 +76,7 @@ public class UserManagerImpl implements UserManager {
 	}
 
 	@Override
+	@Transactional(readOnly = false, propagation = Propagation.REQUIRED)
 	public Long createUserNormal(UserNormalDTO userNormal) {
 		return userNormalDAO.insert(userNormal);
 	}
@@ -473,6 +474,7 @@ public class UserManagerImpl implements UserManager {
 
 
 	@Override
+	@Transactional(readOnly = false, propagation = Propagation.REQUIRED)
 	public boolean deleteUsercard(UserCard usercard) {
 		return userCardDAO.deleteUsercard(usercard);
 	}
