@@ -421,6 +421,9 @@ public class SalesActivityManagerImpl implements SalesActivityManager {
 	@Override
 	public ActivityDTO getActivityByNumrow(ActivityDTO activity) {
 		ActivityDTO activityDTO=activityDAO.getActivityByNumrow(activity);
+		if(activityDTO==null){
+			return null;
+		}
 		
 		Integer now = getIntbyDate(new Date());
 		Integer start = 0;
@@ -475,6 +478,9 @@ public class SalesActivityManagerImpl implements SalesActivityManager {
 			activity.setActivity_name("%"+activity.getActivity_name()+"%");
 		}
 		ActivityDTO activityDTO=activityDAO.getActivityByNumrow1(activity);
+		if(activityDTO==null){
+			return null;
+		}
 		
 		Integer now = getIntbyDate(new Date());
 		Integer start = 0;
@@ -521,6 +527,9 @@ public class SalesActivityManagerImpl implements SalesActivityManager {
 	@Override
 	public ChildActivityDTO getchildactivity(String cid) {
 		ChildActivityDTO childActivityDTO=childActivityDAO.getchildactivityById(cid);
+		if(childActivityDTO==null){
+			return null;
+		}
 		//子活动退还
 		
 		if(childActivityDTO!=null){
