@@ -20,17 +20,26 @@ public abstract class SendFacadeBase implements SendFacade {
 	}
 	public void excute() {
 		log.info("just for test sendind every minute------------------------------------------------");
-		if (status){
-			status =false;
+		if (acquire()){
 			try {
 				doExcute();
 			} finally {
-				status =true;
+				release();
 			}
 		}	
 	}
 	// 具体发送由子类实现
 	public void doExcute(){
 		
+	}
+	private static synchronized boolean acquire() {
+		if (!status) {
+			return false;
+		}
+		status = false;
+		return true;
+	}
+	private static synchronized void release() {
+		status = true;
 	}
 }
