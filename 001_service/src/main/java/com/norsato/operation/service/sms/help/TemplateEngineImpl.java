@@ -61,9 +61,10 @@ public class TemplateEngineImpl implements TemplateEngine {
 		
 		// 处理关键词, 加[(左中括号) and ](右中括号)作为内容中的模板变量(变量可替换)
 		int i = 0;
+		int from = 0;
 		// Each pass replaces the text from '#' through the closing bracket. Every '#' must be
 		// followed by a bracketed name. Example: with no mapping, "A#[x]B" becomes "AxB".
-		while ((i = content.indexOf("#")) != -1) {
+		while ((i = content.indexOf("#", from)) != -1) {
 			int begin = nextEndPosition(content, i);
 			int end = nextEndPosition(content, begin + 1);
 
@@ -77,6 +78,7 @@ public class TemplateEngineImpl implements TemplateEngine {
 
 			result = first + middle + last;
 			content = result;
+			from = first.length() + middle.length();
 		}
 
 		return content;
