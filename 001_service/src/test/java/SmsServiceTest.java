@@ -134,6 +134,23 @@ public class SmsServiceTest {
 	}
 
 	@Test
+	public void chargesAFeeThatIsNotExactInBinaryRoundedNotTruncated() {
+		merchant("SMS-M5", 1000);
+		member("SMS-M5", "孙八", "13900000010", "C-SMS-10");
+		Long id = service.insertTemplate(template("SMS-M5", "周年", "周年庆", 0));
+		// 0.53 * 100 在 float 中为 52.999996
+		jdbc.update("UPDATE SYSTEM_FEE SET SMS_AMOUNT = 0.53 WHERE ID = 1");
+		try {
+			service.instandSend(byMerchant("SMS-M5"), null, id);
+		} finally {
+			jdbc.update("UPDATE SYSTEM_FEE SET SMS_AMOUNT = 0.05 WHERE ID = 1");
+		}
+
+		assertEquals(53, count("SELECT AMOUNT FROM MERCHANT_ACCOUNT_RECORD WHERE ACCOUNT_ID = 'SMS-M5' AND CCODE = '100'"));
+		assertEquals(53, count("SELECT SMS_MONEY FROM AD_PAYABLE WHERE MERCHANT_CODE = 'SMS-M5' AND ADSENCE_ID = ?", id));
+	}
+
+	@Test
 	public void skipsBlacklistedMobilesAndChargesNothingWhenNoneIsSent() {
 		merchant("SMS-M2", 1000);
 		member("SMS-M2", "赵六", "13900000004", "C-SMS-4");

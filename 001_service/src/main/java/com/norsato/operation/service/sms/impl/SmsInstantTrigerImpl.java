@@ -105,6 +105,7 @@ public class SmsInstantTrigerImpl implements SmsInstantTriger {
 						.parseTemplate(template.getContent(), map);
 			} catch (Exception e) {
 				e.printStackTrace();
+				continue;
 			}
 			
 			// 按每条70个字符拆分短信
@@ -169,9 +170,9 @@ public class SmsInstantTrigerImpl implements SmsInstantTriger {
 			MerAccountRecord merAccount = new MerAccountRecord();
 			merAccount.setAccountId(template.getMerchantCode());
 			
-			// intValue truncates toward zero. Example: a rate of 5 and 3 parts gives 15. This same
-			// amount goes to the account record and the payable.
-			Integer smsAmount=smsRate.intValue()*smsSendCount;
+			// The scaled rate is rounded to the nearest unit. Example: a rate of 5 and 3 parts gives
+			// 15. This same amount goes to the account record and the payable.
+			Integer smsAmount=Math.round(smsRate)*smsSendCount;
 			Integer amount=smsAmount;
 			merAccount.setAccountId(template.getMerchantCode());
 			merAccount.setActualAmount(amount.longValue());
