@@ -218,6 +218,25 @@ public class SmsScheduleTrigerTest {
 	}
 
 	@Test
+	public void sendsEveryPartOfAnAdLongerThanTenParts() {
+		merchant("SJL00000001", 10000);
+		merchant("SJT00000003", 0);
+		StringBuilder content = new StringBuilder();
+		for (int i = 0; i < 710; i++)
+			content.append('广');
+		long ad = adsence("SJL00000001", false, 2, "50", content.toString());
+		target(ad, "C-SJL-1", "13800100051", "SJT00000003");
+
+		triger.adsenceExcute();
+
+		List<String> sent = outbox("13800100051");
+		assertEquals(11, sent.size());
+		assertEquals(10, sent.get(10).length());
+		// 广告费 1 人 x 10 + 短信费 11 条 x 5
+		assertEquals(65, count("SELECT AMOUNT FROM MERCHANT_ACCOUNT_RECORD WHERE ACCOUNT_ID = 'SJL00000001' AND CCODE = '101'"));
+	}
+
+	@Test
 	public void sendsAnAdToOwnMembersAwardsCouponsAndChargesOnlySms() {
 		merchant("SJO00000001", 1000);
 		long coupon = jdbc.queryForObject("SELECT SEQ_COUPON.NEXTVAL FROM DUAL", Long.class);

@@ -96,6 +96,7 @@ public class SmsScheduleTrigerImpl implements SmsScheduleTriger {
 				/**
 				 ** excute a autoSend
 				 ***/
+				try {
 				SmsSendTarget config = (SmsSendTarget) autoSendList.get(i);
 				List userlist = smsManager.selectBirthday(config.getMerchantCode());
 				int smsSendCount = 0;
@@ -112,6 +113,7 @@ public class SmsScheduleTrigerImpl implements SmsScheduleTriger {
 						content = templateEngine.parseTemplate(config.getTemplateContent(), map);
 					} catch (Exception e) {
 						e.printStackTrace();
+						continue;
 					}
 
 					// Content is split into 70-character segments, each sent as a separate
@@ -121,8 +123,8 @@ public class SmsScheduleTrigerImpl implements SmsScheduleTriger {
 					if (content.length() % 70 != 0) {
 						smscount++;
 					}
-					// Holds at most 10 segments, so content must fit within 700 characters.
-					String[] cotents = new String[10];
+					// Holds one entry per segment.
+					String[] cotents = new String[smscount];
 
 					for (int k = 0; k < smscount; k++) {
 						if (content.length() > (k + 1) * 70) {
@@ -185,10 +187,12 @@ public class SmsScheduleTrigerImpl implements SmsScheduleTriger {
 					adsenceDAO.insertAdPay(adPayable);
 
 				}
+				} catch (Exception e) {
+					log.error("auto send config " + i + " failed", e);
+				}
 			}
 		} catch (Exception exception) {
-			// Exceptions are printed and not rethrown, so callers see no failure and the remaining
-			// configs are skipped.
+			// Exceptions are printed and not rethrown, so callers see no failure.
 			exception.printStackTrace();
 		}
 
@@ -220,9 +224,14 @@ public class SmsScheduleTrigerImpl implements SmsScheduleTriger {
 					Map map = new HashMap();
 					map.put("SmsTarget", target);
 					// Unlike excute, content is sent as a single message without 70-character
-					// splitting. A template error here ends the whole run through the outer catch.
-					content = templateEngine.parseTemplate(config.getTemplateContent(), map);
-					boolean resultsend = sendProxy.sendToSP(user.getUserMobile(), content);
+					// splitting. A template or send error counts as a failed send for this member.
+					boolean resultsend = false;
+					try {
+						content = templateEngine.parseTemplate(config.getTemplateContent(), map);
+						resultsend = sendProxy.sendToSP(user.getUserMobile(), content);
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
 					if (resultsend) {
 						smsSendingLog.setContent(content);
 						smsSendingLog.setMerchantCode(config.getMerchantCode());
@@ -310,7 +319,7 @@ public class SmsScheduleTrigerImpl implements SmsScheduleTriger {
 			if (content.length() % 70 != 0) {
 				smscount++;
 			}
-			String[] cotents = new String[10];
+			String[] cotents = new String[smscount];
 
 			for (int j = 0; j < smscount; j++) {
 				if (content.length() > (j + 1) * 70) {
@@ -675,10 +684,11 @@ public class SmsScheduleTrigerImpl implements SmsScheduleTriger {
 			storeName = storeName + store.getStoreName() + ",";
 
 		}
-		// This removes the trailing comma. With no stores the strings are empty and substring(0,
-		// -1) throws StringIndexOutOfBoundsException.
-		usedStore = usedStore.substring(0, usedStore.length() - 1);
-		storeName = storeName.substring(0, storeName.length() - 1);
+		// This removes the trailing comma. With no stores the strings stay empty.
+		if (list.size() > 0) {
+			usedStore = usedStore.substring(0, usedStore.length() - 1);
+			storeName = storeName.substring(0, storeName.length() - 1);
+		}
 		promotion.setUsedStore(usedStore);
 		promotion.setStoreName(storeName);
 		promotion.setMemberType(2);
