@@ -41,6 +41,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            System.exit(1);
         }
       
         // This QName equals the SERVICE name in Service, so the given WSDL must declare that
