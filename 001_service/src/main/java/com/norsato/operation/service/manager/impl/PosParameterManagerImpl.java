@@ -19,7 +19,7 @@ import org.springframework.transaction.annotation.Transactional;
 @Transactional
 public class PosParameterManagerImpl implements PosParameterManager {
 	
-	private final static Log log = LogFactory.getLog(MerchantUnitManagerImpl.class);
+	private final static Log log = LogFactory.getLog(PosParameterManagerImpl.class);
 	
 	private PosParameterDAO posParameterDAO;
 	

@@ -37,7 +37,6 @@ import com.norsato.operation.service.sms.SmsScheduleTriger;
 import com.norsato.operation.service.sms.help.CouponExpireSms;
 import com.norsato.operation.service.sms.help.SendProxy;
 import com.norsato.operation.service.sms.help.TemplateEngine;
-import com.norsato.operation.service.sms.help.TemplateEngineImpl;
 import com.norsato.operation.service.webservice.dto.CouponDTO;
 import com.norsato.operation.service.webservice.dto.CouponSmsDTO;
 
@@ -61,7 +60,7 @@ import org.springframework.transaction.annotation.Transactional;
  */
 @Transactional(readOnly = false, propagation = Propagation.REQUIRED)
 public class SmsScheduleTrigerImpl implements SmsScheduleTriger {
-	protected static Log log = LogFactory.getLog(TemplateEngineImpl.class);
+	protected static Log log = LogFactory.getLog(SmsScheduleTrigerImpl.class);
 	private long rule;
 	private long couponRuleId;
 	private SmsAutoSendConfigDAO smsAutoSendConfigDAO;

@@ -39,10 +39,7 @@ import org.apache.commons.logging.LogFactory;
 @WebService(serviceName = "CardService", endpointInterface = "com.norsato.operation.service.webservice.CardManagerService")
 public class CardManagerServiceImpl implements CardManagerService {
 
-    /**
-     * Log output from this class appears under the MerchantServiceImpl category.
-     */
-    private static Log log = LogFactory.getLog(MerchantServiceImpl.class);
+    private static Log log = LogFactory.getLog(CardManagerServiceImpl.class);
     
     private CardTypeManager cardTypeManager;
 

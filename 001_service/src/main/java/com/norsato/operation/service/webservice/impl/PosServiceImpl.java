@@ -25,7 +25,7 @@ import org.apache.commons.logging.LogFactory;
 @WebService(serviceName = "PosService", endpointInterface = "com.norsato.operation.service.webservice.PosService")
 public class PosServiceImpl implements PosService {
 
-    private static Log log = LogFactory.getLog(MerchantServiceImpl.class);
+    private static Log log = LogFactory.getLog(PosServiceImpl.class);
     private PosParameterManager posParameterManager;
 
     public void setPosParameterManager(PosParameterManager posParameterManager) {
