@@ -540,19 +540,19 @@ public class SmsScheduleTrigerImpl implements SmsScheduleTriger {
 	@Transactional(readOnly = false, propagation = Propagation.REQUIRED)
 	public void doAdSencePay(List adSenceList, boolean isOthers) {
 		SystemFee systemFee = systemFeeDAO.select();
-		// Fees are scaled by 100 and truncated by intValue. For example, an ad fee of 0.1 gives 10
-		// per member and an SMS fee of 0.05 gives 5 per segment. With 25 members and 60 segments:
-		// 250 + 300 = 550.
+		// Fees are scaled by 100 and rounded to the nearest unit. For example, an ad fee of 0.1
+		// gives 10 per member and an SMS fee of 0.05 gives 5 per segment. With 25 members and 60
+		// segments: 250 + 300 = 550.
 		Float adsenceRate = systemFee.getAdsenceAmount() * 100;
 		Float smsRate = systemFee.getSmsAmount() * 100;
 		if (isOthers) {
 			for (int i = 0; i < adSenceList.size(); i++) {
 				AdSence adSences = (AdSence) adSenceList.get(i);
 				//广告费（广告实际投放数） 
-				Integer adAmount = adsenceRate.intValue() * adSences.getAdSenceMemberCount();
+				Integer adAmount = Math.round(adsenceRate) * adSences.getAdSenceMemberCount();
 				MerAccountRecord merAccount = new MerAccountRecord();
 				merAccount.setAccountId(adSences.getMerchantCode().substring(0, 11));
-				Integer smsAmount = smsRate.intValue() * adSences.getSmsSendCount();
+				Integer smsAmount = Math.round(smsRate) * adSences.getSmsSendCount();
 				Integer amount = adAmount + smsAmount;
 				merAccount.setAccountId(adSences.getMerchantCode().substring(0, 11));
 				// 设置实际帐户操作金额
@@ -587,7 +587,7 @@ public class SmsScheduleTrigerImpl implements SmsScheduleTriger {
 				AdSence adSences = (AdSence) adSenceList.get(i);
 				MerAccountRecord merAccount = new MerAccountRecord();
 				merAccount.setAccountId(adSences.getMerchantCode().substring(0, 11));
-				Integer smsAmount = smsRate.intValue() * adSences.getSmsSendCount();
+				Integer smsAmount = Math.round(smsRate) * adSences.getSmsSendCount();
 				Integer amount = smsAmount;
 				merAccount.setAccountId(adSences.getMerchantCode().substring(0, 11));
 				// 设置实际帐户操作金额
@@ -623,7 +623,7 @@ public class SmsScheduleTrigerImpl implements SmsScheduleTriger {
 			Float adsenceRate = systemFee.getAdsenceAmount() * 100;
 			for (int j = 0; j < merchants.size(); j++) {
 				AdSencesMember merchant = (AdSencesMember) merchants.get(j);
-				Integer adAmount = adsenceRate.intValue() * merchant.getMemberCount();
+				Integer adAmount = Math.round(adsenceRate) * merchant.getMemberCount();
 				// A receiving merchant gets 70% of the ad fee for its members, rounded. For
 				// example, a rate of 10 and 7 members gives 70 * 0.7 = 49.
 				adAmount = Math.round(adAmount * 0.7f);
