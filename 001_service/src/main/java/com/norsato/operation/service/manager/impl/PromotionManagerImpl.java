@@ -21,6 +21,7 @@ public class PromotionManagerImpl implements PromotionManager {
 		this.promotionDAO = promotionDAO;
 	}
 
+	@Transactional( readOnly = false, propagation = Propagation.REQUIRED )
 	public void deleteAward(Long promotionId) {
 		promotionDAO.deleteAward(promotionId);
 
@@ -34,10 +35,12 @@ public class PromotionManagerImpl implements PromotionManager {
 		promotionDAO.deletePromotion(promotionId);
 	}
 
+	@Transactional( readOnly = false, propagation = Propagation.REQUIRED )
 	public void deleteRule(Long promotionId) {
 		promotionDAO.deleteRule(promotionId);
 	}
 
+	@Transactional( readOnly = false, propagation = Propagation.REQUIRED )
 	public void insertAward(PromotionAward promotionAward) {
 		promotionDAO.insertAward(promotionAward);
 	}
@@ -86,11 +89,13 @@ public class PromotionManagerImpl implements PromotionManager {
 		return id;
 	}
 
+	@Transactional( readOnly = false, propagation = Propagation.REQUIRED )
 	public void insertRule(PromotionRule promotionRule) {
 		promotionDAO.insertRule(promotionRule);
 
 	}
 
+	@Transactional( readOnly = false, propagation = Propagation.REQUIRED )
 	public void stop(Long promotionId) {
 		promotionDAO.stop(promotionId);
 	}
