@@ -13,6 +13,7 @@ import com.norsato.operation.service.model.PrepayApply;
 import com.norsato.operation.service.model.PrepayProduct;
 import com.norsato.operation.service.webservice.dto.CommisionRate;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -59,11 +60,13 @@ public class PrepayApplyServiceImpl implements PrepayApplyService {
 		}
 	}
 	
-	public List<PrepayApply> findAllPrepayApplyOfWait(int pageid) {			//可能有问题，空指针异常
+	public List<PrepayApply> findAllPrepayApplyOfWait(int pageid) {
 		List<PrepayApply> list = prepayApplyDao.findAllPrepayApplyOfWait();
 		int count;
-		if(list == null)
+		if(list == null){
+			list = new ArrayList<PrepayApply>();
 			count = 0;
+		}
 		else count = list.size();
 		int pagecount = count / 10 + 1;
 		if(pageid < 1 || pageid > pagecount)
@@ -188,8 +191,10 @@ public class PrepayApplyServiceImpl implements PrepayApplyService {
 		List<PrepayApply> list = prepayApplyDao.findPrepayToConfirm(commisionRate.productName, commisionRate.minValue, commisionRate.maxValue,
 				commisionRate.beginDate, commisionRate.endDate, commisionRate.applyName, commisionRate.operationState);
 		int count;
-		if(list == null)
+		if(list == null){
+			list = new ArrayList<PrepayApply>();
 			count = 0;
+		}
 		else count = list.size();
 		int pagecount = count / 10 + 1;	
 		if(pageid < 1 || pageid > pagecount)
@@ -315,8 +320,10 @@ public class PrepayApplyServiceImpl implements PrepayApplyService {
 		List<PrepayApply> list = prepayApplyDao.findApplyOperation(commisionRate.beginNumber,
 				commisionRate.beginDate, commisionRate.endDate, commisionRate.postIp);
 		int count;
-		if(list == null)
+		if(list == null){
+			list = new ArrayList<PrepayApply>();
 			count = 0;
+		}
 		else count = list.size();
 		int pagecount = count / 10 + 1;
 		if(pageid < 1 || pageid > pagecount)
@@ -343,8 +350,10 @@ public class PrepayApplyServiceImpl implements PrepayApplyService {
 		List<PrepayApply> list = prepayApplyDao.findConfirmOperation(commisionRate.beginNumber,
 				commisionRate.beginDate, commisionRate.endDate, commisionRate.postIp);
 		int count;
-		if(list == null)
+		if(list == null){
+			list = new ArrayList<PrepayApply>();
 			count = 0;
+		}
 		else count = list.size();
 		int pagecount = count / 10 + 1;
 		if(pageid < 1 || pageid > pagecount)
