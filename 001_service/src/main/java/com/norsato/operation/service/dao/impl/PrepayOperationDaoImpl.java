@@ -12,8 +12,9 @@ import java.util.List;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 /**
- * Every method except selectAccountNum catches all exceptions, prints them and returns false or null,
- * so callers cannot tell a failure from an empty result.
+ * Every method except the lookups of one row (findPrepayOperationById, selectAccountNum and
+ * selectCardPropById) catches all exceptions, prints them and returns false or null, so callers
+ * cannot tell a failure from an empty result.
  */
 public class PrepayOperationDaoImpl extends SqlMapClientDaoSupport implements PrepayOperationDao{
 	/**
@@ -64,7 +65,7 @@ public class PrepayOperationDaoImpl extends SqlMapClientDaoSupport implements Pr
 			prepayOperation = (PrepayOperation) this.getSqlMapClientTemplate().queryForObject("PrepayOperation.findPrepayOperationById", id);
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 		return prepayOperation;
 	}
@@ -135,7 +136,7 @@ public class PrepayOperationDaoImpl extends SqlMapClientDaoSupport implements Pr
 			card=(CardProperties) this.getSqlMapClientTemplate().queryForObject("PrepayOperation.selectCardPropById",CardNum);
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 		return card;
 	}

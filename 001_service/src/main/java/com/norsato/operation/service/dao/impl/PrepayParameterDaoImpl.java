@@ -9,7 +9,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 /**
  * Every exception is printed and turned into false or null rather than rethrown, as in the other
- * Prepay DAOs.
+ * Prepay DAOs, except in findPrepayParameterById, which rethrows it.
  */
 public class PrepayParameterDaoImpl extends SqlMapClientDaoSupport implements PrepayParameterDao{
 	/**
@@ -51,7 +51,7 @@ public class PrepayParameterDaoImpl extends SqlMapClientDaoSupport implements Pr
 			 prepayParameter=(PrepayParameter) this.getSqlMapClientTemplate().queryForObject("PrepayParameter.findPrepayParameterById", id);
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 		return prepayParameter;
 	}

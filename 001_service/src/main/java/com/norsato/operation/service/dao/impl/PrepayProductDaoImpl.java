@@ -11,7 +11,8 @@ import java.util.Map;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 /**
- * Exceptions are printed and mapped to false or null rather than rethrown.
+ * Exceptions are printed and mapped to false or null rather than rethrown, except in
+ * findPrepayProductById.
  */
 public class PrepayProductDaoImpl extends SqlMapClientDaoSupport implements PrepayProductDao{
 	/**
@@ -105,7 +106,7 @@ public class PrepayProductDaoImpl extends SqlMapClientDaoSupport implements Prep
 			prepayProduct = (PrepayProduct) this.getSqlMapClientTemplate().queryForObject("PrepayProduct.findPrepayProductById",id);
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 		return prepayProduct;
 	}

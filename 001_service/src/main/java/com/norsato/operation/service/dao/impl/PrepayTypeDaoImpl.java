@@ -58,8 +58,8 @@ public class PrepayTypeDaoImpl extends SqlMapClientDaoSupport implements
 			return prepayType;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 	@Override
