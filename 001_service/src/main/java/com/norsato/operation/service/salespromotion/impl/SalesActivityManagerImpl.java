@@ -532,12 +532,10 @@ public class SalesActivityManagerImpl implements SalesActivityManager {
 		}
 		//子活动退还
 		
-		if(childActivityDTO!=null){
-			// The return name is looked up only for a non-empty return property define.
-			if(childActivityDTO.getReturn_property_define()!=null&&!"".equals(childActivityDTO.getReturn_property_define())){
-				String name = ruleReturnDefineDAO.getRuleReturnName(childActivityDTO.getReturn_property_define());
-				childActivityDTO.setReturn_difine(name);
-			}
+		// The return name is looked up only for a non-empty return property define.
+		if(childActivityDTO.getReturn_property_define()!=null&&!"".equals(childActivityDTO.getReturn_property_define())){
+			String name = ruleReturnDefineDAO.getRuleReturnName(childActivityDTO.getReturn_property_define());
+			childActivityDTO.setReturn_difine(name);
 		}
 		
 		List<RuleItem> rulelist=ruleItemDAO.getRuleItemsbychildactivityid(childActivityDTO.getChildactivity_id().toString());
