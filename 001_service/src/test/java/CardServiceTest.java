@@ -237,6 +237,7 @@ public class CardServiceTest {
 		assertEquals(4, stores.length);
 		assertEquals("6400000000000004", stores[3].getCardMegNum());
 		assertEquals(StringUtils.getMD5("123456"), stores[0].getCardInitPwd());
+		assertNull(stores[0].getCardInitPwd2());
 		assertEquals(stores[0].getCardMegNum(), service.getStoreById(stores[0].getTbid()).getCardMegNum());
 		assertEquals(Integer.valueOf(1), stores[0].getCardState());
 

@@ -193,6 +193,8 @@ public class PrepayServiceTest {
 		assertTrue(lines[0].matches("547201000000000001" + "0000000\\d{3}43, 7201000000000001, 123456"));
 		assertEquals(StringUtils.getMD5("123456"), jdbc.queryForObject(
 				"SELECT CARD_INIT_PWD FROM CARD_STORE WHERE CARD_MEG_NUM = ?", String.class, "7201000000000003"));
+		assertNull(jdbc.queryForObject(
+				"SELECT CARD_INIT_PWD2 FROM CARD_STORE WHERE CARD_MEG_NUM = ?", String.class, "7201000000000003"));
 		CardInfo info = service.selectInfo("7201000000000002");
 		assertEquals(Long.valueOf(10000L), info.getCardBalance());
 		assertEquals(Integer.valueOf(1), info.getCardState());

@@ -220,7 +220,6 @@ public class CardApplyManagerImpl implements CardApplyManager {
 			store.setCardMegNum(cardNum);
 			if (pwd != null) {
 				store.setCardInitPwd(StringUtils.getMD5(pwd));
-				store.setCardInitPwd2(pwd);
 			}
 			store.setCardDetail(crcBuf.toString());
 			cardStoreDAO.create(store);

@@ -288,7 +288,6 @@ public class PrepayApplyServiceImpl implements PrepayApplyService {
             cardData.append(System.getProperty("line.separator", "\n"));
             store.setCardMegNum(cardNum);
             store.setCardInitPwd(StringUtils.getMD5(pwd));
-            store.setCardInitPwd2(pwd);
             store.setCardDetail(crcBuf.toString());
             cardStoreDAO.create(store); 
             crcBuf.delete(0, crcBuf.length());
