@@ -309,10 +309,17 @@ public class PrepayServiceTest {
 		service.addPrepayParameter(parameter);
 		int delay = service.findAllPrepayParameter(1).get(0).getDelayTime();
 		makeCards("展期-D1", "7601000000000001", 2);
+		// 未到期的卡从原有效期起展期, 已过期的卡从今天起
+		Date valid = service.selectInfo("7601000000000001").getCardValidTime();
+		jdbc.update("UPDATE CARD_PROP SET CARD_VALIDTIME = ? WHERE CARD_MEGNUM = ?",
+				daysFromNow(Calendar.DAY_OF_MONTH, -1), "7601000000000002");
 		assertTrue(service.deferPrepayCard(numbers("7601000000000001", 2)));
-		String expected = day(daysFromNow(Calendar.DAY_OF_MONTH, delay));
-		assertEquals(expected, day(service.selectInfo("7601000000000001").getCardValidTime()));
-		assertEquals(expected, day(service.selectInfo("7601000000000002").getCardValidTime()));
+		Calendar later = Calendar.getInstance();
+		later.setTime(valid);
+		later.add(Calendar.DAY_OF_MONTH, delay);
+		assertEquals(day(later.getTime()), day(service.selectInfo("7601000000000001").getCardValidTime()));
+		assertEquals(day(daysFromNow(Calendar.DAY_OF_MONTH, delay)),
+				day(service.selectInfo("7601000000000002").getCardValidTime()));
 		// 没有这张卡
 		assertFalse(service.deferPrepayCard(numbers("7601000000000003", 1)));
 	}

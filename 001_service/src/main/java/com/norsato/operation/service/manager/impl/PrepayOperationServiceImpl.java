@@ -110,7 +110,6 @@ public class PrepayOperationServiceImpl implements PrepayOperationService {
 			}
 			number = zero + number;
 			newCardProperties = prepayOperationDao.selectCardPropById(number);
-			newCardProperties.setCardValidTime(cardValidTime);
 			Date deadLine = newCardProperties.getCardValidTime();
 			calendar.setTime(new Date());
 			calendar.add(Calendar.DAY_OF_MONTH, day);
@@ -118,7 +117,7 @@ public class PrepayOperationServiceImpl implements PrepayOperationService {
 			Date today = new Date();
 			long money = 0L;
 			dateLater.before(today);
-			calendar.setTime(new Date());
+			calendar.setTime(deadLine != null && deadLine.after(today) ? deadLine : today);
 			calendar.add(Calendar.DAY_OF_MONTH, delay);
 			Date dateafter = calendar.getTime();
 			newCardProperties.setCardValidTime(dateafter);
