@@ -237,9 +237,12 @@ public class MerchantServiceTest {
 		merchant("M-CHK", "结算商户", 1);
 		service.createMerchantStore(store("M-CHK", "S-CHK1", "结算门店1"));
 		service.createMerchantStore(store("M-CHK", "S-CHK2", "结算门店2"));
-		Long id = service.createCheck(check("M-CHK", "C-CHK"));
+		MerchantCheck check = check("M-CHK", "C-CHK");
+		check.setMerchantBankAccNum("6222020200112233445");
+		Long id = service.createCheck(check);
 		MerchantCheck found = service.getCheckById(id);
 		assertEquals("C-CHK", found.getMerchantCheckId());
+		assertEquals("6222020200112233445", found.getMerchantBankAccNum());
 		assertEquals("结算商户", found.getMerchant().getMerchantName());
 		assertNotNull(found.getCheckCreatetime());
 		assertEquals(2, found.getStores().size());

@@ -16,7 +16,7 @@ public class MerchantCheck {
 	private String merchantHtbh;
 	private String merchantBank;
 	private String merchantNameInBank;//户名
-	private Integer merchantBankAccNum ;//银行卡号
+	private String merchantBankAccNum ;//银行卡号
 	/**
 	 * Mode codes are nullable Integers. Null means unset and differs from any code.
 	 */
@@ -100,10 +100,10 @@ public class MerchantCheck {
 	public void setMerchantBank(String merchantBank) {
 		this.merchantBank = merchantBank;
 	}
-	public Integer getMerchantBankAccNum() {
+	public String getMerchantBankAccNum() {
 		return merchantBankAccNum;
 	}
-	public void setMerchantBankAccNum(Integer merchantBankAccNum) {
+	public void setMerchantBankAccNum(String merchantBankAccNum) {
 		this.merchantBankAccNum = merchantBankAccNum;
 	}
 	public String getMerchantCheckId() {
