@@ -5,6 +5,7 @@ import com.norsato.operation.service.model.CardInfo;
 import com.norsato.operation.service.model.PrepayApply;
 import com.norsato.operation.service.model.PrepayOperation;
 import com.norsato.operation.service.model.PrepayParameter;
+import com.norsato.operation.service.model.PrepayProduct;
 import com.norsato.operation.service.model.PrepaySell;
 import com.norsato.operation.service.model.PrepayType;
 import com.norsato.operation.service.webservice.PrepayService;
@@ -96,6 +97,19 @@ public class PrepayServiceTest {
 		// DAO 吞掉重复名称的异常, 服务仍答 true, 但不再存一条
 		assertTrue(service.addPrepayType(again));
 		assertEquals(1, java.util.Collections.frequency(service.findPrepayTypeName(), "储值-T2"));
+	}
+
+	@Test
+	public void addsProductWithItsCardTypeOnlyOnce() {
+		PrepayProduct product = new PrepayProduct();
+		product.setProductName("产品-P1");
+		product.setMerchantName("000000000000001");
+		assertTrue(service.addPrepayProduct(product));
+		String types = "SELECT COUNT(*) FROM CARD_TYPE WHERE CARDTYPE_NAME = ?";
+		assertEquals(Integer.valueOf(2), jdbc.queryForObject(types, Integer.class, "产品-P1"));
+		// 同名产品存不进去: 答 false, 也不留下卡类型
+		assertFalse(service.addPrepayProduct(product));
+		assertEquals(Integer.valueOf(2), jdbc.queryForObject(types, Integer.class, "产品-P1"));
 	}
 
 	@Test

@@ -10,6 +10,10 @@ import com.norsato.operation.service.webservice.dto.CommisionRate;
 
 import java.util.List;
 
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
+
 public class PrepayProductServiceImpl implements PrepayProductService {
 
     private PrepayProductDao prepayProductDao;
@@ -25,14 +29,17 @@ public class PrepayProductServiceImpl implements PrepayProductService {
 
     }
 
+    @Transactional(readOnly=false,propagation =Propagation.REQUIRED)
     public Boolean addPrepayProduct(PrepayProduct newPrepayProduct) {
     	CardType cardType =  new CardType();
     	cardType.setCardTypeName(newPrepayProduct.getProductName());
 		 try {
-    		 prepayProductDao.addPrepayProduct(newPrepayProduct);
+    		 if (!prepayProductDao.addPrepayProduct(newPrepayProduct))
+    			 return false;
     		 
 			cardTypeDAO.create(cardType);
     	} catch (Exception e) {
+    		TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
     		return false;
     	}
     	
@@ -49,6 +56,7 @@ public class PrepayProductServiceImpl implements PrepayProductService {
 			cardTypeDAO.createByProduct(cardType);
 			
     	} catch (Exception e) {
+    		TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
     		return false;
     	}
 	return true;
