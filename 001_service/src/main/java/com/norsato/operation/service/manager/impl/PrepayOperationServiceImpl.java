@@ -97,7 +97,6 @@ public class PrepayOperationServiceImpl implements PrepayOperationService {
 		parameter.getOutOfDatePayRate();
 		Calendar calendar = Calendar.getInstance();
 		CardProperties newCardProperties = new CardProperties();
-		Date cardValidTime = null;
 		Long num = Long.valueOf(commisionRate.getBeginNumber());
 		try{
 			for(int a = 0; a < commisionRate.count; a++){
